@@ -155,7 +155,7 @@ rect(50, 145, 500, 90);
 fill(0,0,255);
 text("Congratulations!", 50, 200);
 textFont(font,20);
-text("The binary of this number is: "+binary(score), 160, 230);
+text("The binary of this number is: "+binary(score, 10), 160, 230);
 fill(245,153,153);
 stroke(0);
 
