@@ -8,14 +8,13 @@ public class binadarticsTest {
 binadartics game;
 
 /** Starts the sketch as main does, then stops its loop so each frame is drawn on request. */
-binadartics play() throws InterruptedException {
+void play() throws InterruptedException {
 game = new binadartics();
 PApplet.runSketch(new String[] { "binadartics" }, game);
 while (game.frameCount < 2) Thread.sleep(10);
 game.noLoop();
 frame();
 frame();
-return game;
 }
 
 void frame() throws InterruptedException {
@@ -34,6 +33,11 @@ frame();
 /** One dart in the ring worth value: the rings are 20 wide, 512 in the middle. */
 void throwFor(int value) throws InterruptedException {
 throwAt(200, 210 + 20 * (9 - Integer.numberOfTrailingZeros(value)));
+}
+
+/** One dart in each ring: 1023, over any goal. */
+void throwEveryRing() throws InterruptedException {
+for (int value = 1; value <= 512; value *= 2) throwFor(value);
 }
 
 int[] darts() {
@@ -95,7 +99,7 @@ assertFalse(shows(0, 0, 255, 555, 210, 600, 235));
 @Test
 public void lose() throws InterruptedException {
 play();
-for (int value = 1; value <= 512; value *= 2) throwFor(value);
+throwEveryRing();
 assertEquals(1023, game.score);
 assertTrue(white(60, 210));
 assertFalse(white(60, 230));
@@ -113,7 +117,7 @@ assertFalse(white(60, 230));
 @Test
 public void restart() throws InterruptedException {
 play();
-for (int value = 1; value <= 512; value *= 2) throwFor(value);
+throwEveryRing();
 game.mousePressed = true;
 game.mouseX = 300;
 game.mouseY = 300;
