@@ -92,7 +92,8 @@ for (int value = 1; value <= 512; value *= 2)
 assertEquals(game.goal, game.score);
 assertTrue(white(60, 230));
 assertTrue(shows(0, 0, 255, 50, 150, 550, 200));
-// the score's ten binary digits end inside the window
+// the score's ten binary digits are drawn and end inside the window
+assertTrue(shows(0, 0, 255, 500, 212, 555, 235));
 assertFalse(shows(0, 0, 255, 555, 210, 600, 235));
 }
 
