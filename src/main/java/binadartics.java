@@ -210,8 +210,7 @@ text("R       E       S       T       A       R       T", 100, 420);
 
 if(mousePressed){
 
- // Sets the score back to zero.
- score-=score;
+ score=0;
  t1=1; t2=1; t3=1;t4=1;t5=1;t6=1;t7=1;t8=1;t9=1;t10=1;
 goal=(int)random(10,1023);
  }
